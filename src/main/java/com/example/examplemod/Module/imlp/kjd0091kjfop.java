@@ -35,7 +35,7 @@ public class kjd0091kjfop extends Module {
                 }
             }
 
-            if (pearlSlot != -1 && pearlSlot != originalSlot) {
+            if (pearlSlot != -1) {
                 player.field_71071_by.field_70461_c = pearlSlot;
                 player.field_71071_by.func_70296_d();
 
