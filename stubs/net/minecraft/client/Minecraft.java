@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 import com.example.examplemod.ExampleMod;
-import com.example.examplemod.Module.imlp.i089123op;
+import com.example.examplemod.Module.imlp.CriticalHit;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
@@ -33,7 +33,7 @@ public class Minecraft {
 
     public static void main(String[] args) throws Exception {
         new ExampleMod();
-        MinecraftForge.EVENT_BUS.register(i089123op.class);
+        MinecraftForge.EVENT_BUS.register(CriticalHit.class);
         instance.field_71476_x = new EntityRayTraceResult(new LivingEntity());
         instance.field_71439_g.field_70143_R = 1;
         instance.field_71439_g.field_71071_by.items[0] = new SwordItem();

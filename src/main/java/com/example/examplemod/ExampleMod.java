@@ -1,7 +1,7 @@
 package com.example.examplemod;
 
 import com.example.examplemod.Module.Module;
-import com.example.examplemod.Module.imlp.i089123op;
+import com.example.examplemod.Module.imlp.CriticalHit;
 import com.example.examplemod.Module.imlp.kjd0091kjfop;
 
 import net.minecraftforge.client.event.InputEvent;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("examplemod")
 public class ExampleMod {
 
-    private final Module[] modules = { new i089123op(), new kjd0091kjfop() };
+    private final Module[] modules = { new CriticalHit(), new kjd0091kjfop() };
 
     public ExampleMod() {
         MinecraftForge.EVENT_BUS.register(this);

@@ -18,12 +18,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class i089123op extends Module {
+public class CriticalHit extends Module {
 
     private static final Minecraft mc = Minecraft.func_71410_x();
     private static boolean isEnabled = false; // 跟踪模块的启用状态
 
-    public i089123op() {
+    public CriticalHit() {
         super("i089123op", 82); // R键的键值为82
     }
 
