@@ -2,7 +2,7 @@ package com.example.examplemod;
 
 import com.example.examplemod.Module.Module;
 import com.example.examplemod.Module.imlp.CriticalHit;
-import com.example.examplemod.Module.imlp.kjd0091kjfop;
+import com.example.examplemod.Module.imlp.MiddleClickPearl;
 
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("examplemod")
 public class ExampleMod {
 
-    private final Module[] modules = { new CriticalHit(), new kjd0091kjfop() };
+    private final Module[] modules = { new CriticalHit(), new MiddleClickPearl() };
 
     public ExampleMod() {
         MinecraftForge.EVENT_BUS.register(this);

@@ -9,10 +9,10 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class kjd0091kjfop extends Module {
+public class MiddleClickPearl extends Module {
 
     // 构造函数，调用父类构造函数
-    public kjd0091kjfop() {
+    public MiddleClickPearl() {
         super("kjd0091kjfop", 73); // I键的keyCode是73
     }
 
